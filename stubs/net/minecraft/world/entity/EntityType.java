@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		private Builder(EntityFactory<T> factory) {
+			super(factory);
+		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return this;
+		}
+	}
+}
