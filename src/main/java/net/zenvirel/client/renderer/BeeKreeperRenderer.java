@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the bee kreeper with a keyframe-animated model and a glowing overlay that appears while
@@ -38,10 +37,6 @@ public class BeeKreeperRenderer extends MobRenderer<BeeKreeperEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("abnormal_additions:textures/entities/beekreeper_emmisive.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Drawn only while the primed condition is true, so the glow tracks the same state
 				// that makes the body shake.
 				if (BeekreeperPrimedAnimConditionProcedure.execute(entity)) {
@@ -74,10 +69,6 @@ public class BeeKreeperRenderer extends MobRenderer<BeeKreeperEntity, LivingEnti
 	
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		// Shaking is tied to the same primed condition as the glowing layer.
 		return BeekreeperPrimedAnimConditionProcedure.execute(this.entity);
 	}
