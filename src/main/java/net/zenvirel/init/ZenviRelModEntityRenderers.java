@@ -1,7 +1,6 @@
 package net.zenvirel.init;
 
 import net.zenvirel.client.renderer.BeeKreeperRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ZenviRelModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Cast to the raw EntityType so the generic type matches BeeKreeperRenderer::new.
-		event.registerEntityRenderer((EntityType) ZenviRelModEntities.BEE_KREEPER.get(), BeeKreeperRenderer::new);
+		event.registerEntityRenderer(ZenviRelModEntities.BEE_KREEPER.get(), BeeKreeperRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,16 +18,16 @@ public class ZenviRelModTabs {
 	 * The mod's own creative tab; the spawn egg is both its icon and its only entry.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ABNORMAL_ADDITIONS_MOB = REGISTRY.register("abnormal_additions_mob",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.abnormal_additions.abnormal_additions_mob")).icon(() -> new ItemStack((ItemLike) ZenviRelModItems.BEE_KREEPER_SPAWN_EGG.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.abnormal_additions.abnormal_additions_mob")).icon(() -> new ItemStack(ZenviRelModItems.BEE_KREEPER_SPAWN_EGG.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) ZenviRelModItems.BEE_KREEPER_SPAWN_EGG.get());
+						tabData.accept(ZenviRelModItems.BEE_KREEPER_SPAWN_EGG.get());
 					}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Also puts the dagger into the vanilla Combat tab; every other tab is left as it is.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) ZenviRelModItems.AMETHYST_DAGGER.get());
+			tabData.accept(ZenviRelModItems.AMETHYST_DAGGER.get());
 		}
 	}
 }
