@@ -12,6 +12,6 @@ public class BeekreeperPrimedAnimConditionProcedure {
 			return false;
 		// Non-BeeKreeper entities fall back to an empty string, so they never match "Fuse" and
 		// return false.
-		return (entity instanceof BeeKreeperEntity _datEntS0 ? _datEntS0.getEntityData().get(BeeKreeperEntity.DATA_ExplodeAnim) : "").equals("Fuse") && entity.isAlive();
+		return (entity instanceof BeeKreeperEntity beeKreeper ? beeKreeper.getEntityData().get(BeeKreeperEntity.DATA_ExplodeAnim) : "").equals("Fuse") && entity.isAlive();
 	}
 }
